@@ -1,0 +1,18 @@
+package com.pelbetro.radiositalia;
+
+/**
+ * Playback callbacks. onRadioConnected also fires for listeners queued before the service bound.
+ */
+public interface RadioListener {
+    public void onMetaDataReceived(String s,String s2);
+
+    public void onRadioStarted();
+
+    public void onRadioStopped();
+
+    public void onRadioLoading();
+
+    public void onRadioConnected();
+
+    public void onError();
+}
