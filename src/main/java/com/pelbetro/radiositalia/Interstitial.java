@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Interstitial {
 
-    private static Interstitial instance = null;
+    static Interstitial instance = null;
 
     InterstitialAd interstitialAd;
     private AdClosedCbk adClosedCbk;
