@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,7 +31,7 @@ public class RadioPlayerService extends Service {
     private static final Pattern META_FIELD = Pattern.compile("(\\w+)='(.*?)';");
 
     private final IBinder binder = new LocalBinder();
-    private final List<RadioListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<RadioListener> listeners = new CopyOnWriteArrayList<>();
     MediaPlayer player;
     private MetaDataReader metaDataReader;
     private NotificationManager notificationManager;
@@ -65,7 +64,7 @@ public class RadioPlayerService extends Service {
     }
 
     public void registerListener(RadioListener listener) {
-        listeners.add(listener);
+        listeners.addIfAbsent(listener);
     }
 
     public void unregisterListener(RadioListener listener) {
