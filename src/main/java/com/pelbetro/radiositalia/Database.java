@@ -81,9 +81,10 @@ public class Database {
      */
     public void updateFromUrl() {
 
+        HttpURLConnection httpCon = null;
         try {
             URL url = new URL(country.getDataUrl());
-            HttpURLConnection httpCon = (HttpURLConnection) url.openConnection();
+            httpCon = (HttpURLConnection) url.openConnection();
             InputStream inputStream = httpCon.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
             String line;
@@ -124,6 +125,8 @@ public class Database {
 
         catch(Exception e){
             e.printStackTrace();
+            // disconnecting also closes the response stream that a failed read left open
+            if (httpCon != null) httpCon.disconnect();
         }
 
     }

@@ -456,11 +456,9 @@ public class MainActivity extends Activity implements RadioListener {
                 iv.setLayoutParams(mImageViewLayoutParams);
             }
 
+            // A null logo clears the image, so a recycled cell does not keep the previous radio's.
             Drawable drawable = radios.get(position).getLogo(MyContext,db.country.getImageUrl());
-            if(drawable != null)
-            {
-                iv.setImageDrawable(drawable);
-            }
+            iv.setImageDrawable(drawable);
 
             convertView.setClickable(true);
             convertView.setOnClickListener(new View.OnClickListener() {

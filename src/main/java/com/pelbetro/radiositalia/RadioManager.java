@@ -125,6 +125,7 @@ public class RadioManager implements IRadioManager {
 	        		registerListener(mRadioListener);
 		            mRadioListener.onRadioConnected();
 	        	}
+	        	mRadioListenerQueue.clear();
 	        }
 		}
 	};

@@ -20,10 +20,11 @@ public class StreamLinkDecoder extends AsyncTask<Void, Void, Radio> {
     protected Radio doInBackground(Void... arg0) {
         URL url;
         URLConnection connection;
+        BufferedReader in = null;
         try {
             url = new URL(radio.uri);
             connection = url.openConnection();
-            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 
             response = new StringBuilder();
 
@@ -44,11 +45,13 @@ public class StreamLinkDecoder extends AsyncTask<Void, Void, Radio> {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // close the playlist stream that a failed read left open
+            try { if (in != null) in.close(); } catch (IOException ignored) { }
         }
 
-        // Response stays null only when opening the URL or its stream fails, leaving radio.uri
-        // unchanged; a later read failure still replaces it.
-        if (response != null)
+        // radio.uri is replaced only by a link found in the playlist; when it cannot be read or
+        // holds no link, radio.uri stays unchanged.
+        if (response != null && response.length() > 0)
             radio.uri = response.toString();
 
         return radio;

@@ -80,6 +80,28 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void aNewScreenAfterDestroyDoesNotRepeatTheConnectedCallback() {
+        int[] connected = {0};
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).create();
+        RadioManager.with(app).registerListener(new RadioListener() {
+            public void onMetaDataReceived(String key, String value) {}
+            public void onRadioStarted() {}
+            public void onRadioStopped() {}
+            public void onRadioLoading() {}
+            public void onRadioConnected() { connected[0]++; }
+            public void onError() {}
+        });
+        first.start().resume();
+        idle();
+        assertEquals(1, connected[0]);
+
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertEquals(1, connected[0]);
+    }
+
+    @Test
     public void secondBackPressCancelsRadioAndCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Radio radio = Database.getInstance().radios_enabled.get(0);
