@@ -4,7 +4,7 @@ package com.pelbetro.radiositalia;
  * Playback callbacks. onRadioConnected also fires for listeners queued before the service bound.
  */
 public interface RadioListener {
-    public void onMetaDataReceived(String s,String s2);
+    public void onMetaDataReceived(String key,String value);
 
     public void onRadioStarted();
 
