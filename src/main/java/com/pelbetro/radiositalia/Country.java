@@ -19,8 +19,7 @@ abstract class Country {
     @Override public String toString() {
         // getClass() prints as "class " plus the full name, giving "Country class
         // com.pelbetro.radiositalia.Canada".
-        String str = "Country " + this.getClass();
-        return str;
+        return "Country " + this.getClass();
     }
 
 }
