@@ -145,9 +145,8 @@ public class MainActivity extends Activity implements RadioListener {
                     int numColumns = (int) Math.floor(grid.getWidth() / (itemSize + itemSpacing ));
                     if (numColumns > 0) {
                         int columnWidth = (grid.getWidth() / numColumns) - itemSpacing;
-                        int columnHeight = columnWidth;
                         itemAdapter.setNumColumns(numColumns);
-                        itemAdapter.setItemHeight(columnHeight);
+                        itemAdapter.setItemHeight(columnWidth);
                     }
                 }
             }
